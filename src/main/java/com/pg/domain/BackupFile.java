@@ -1,0 +1,4 @@
+package com.pg.domain;
+
+public class BackupFile {
+}
