@@ -53,7 +53,7 @@ public interface CloudSupportService {
 			StringBuilder errorXls);
 
 
-	public void uploadToOneDrive(int uploadCount, String accessToken, File chunkFile2, BackupFile backupFile,
+	public void uploadToOneDrive(int uploadCount, String accessToken, File chunkFile, BackupFile backupFile,
 			String fileName, boolean retry);
 
 
@@ -62,7 +62,7 @@ public interface CloudSupportService {
 	 * FileStatusElement.
 	 */
 	public boolean uploadToCloud(String accessToken, String path, String driveId,
-			String odriveSite, String folderName, File chunkFile2, String dcPath, boolean isProxyBackup, Cloud cloud,
+			String odriveSite, String folderName, File chunkFile, String dcPath, boolean isProxyBackup, Cloud cloud,
 			boolean verifyChecksum);
 
 }
